@@ -21,6 +21,7 @@ import net.mcreator.cherrytools.item.SuperCherrySandwichItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -63,6 +64,14 @@ public class CherryToolsModItems {
 	public static final RegistryObject<Item> SUPER_CHERRY_SANDWICH = REGISTRY.register("super_cherry_sandwich", () -> new SuperCherrySandwichItem());
 	public static final RegistryObject<Item> SUPER_CHERRY_JAM = REGISTRY.register("super_cherry_jam", () -> new SuperCherryJamItem());
 	public static final RegistryObject<Item> BLOOMING_SPROUT = block(CherryToolsModBlocks.BLOOMING_SPROUT);
+
+	/**
+	 * Must be called once with the mod event bus while the mod is constructed. Without this call
+	 * none of the item holders above are ever filled.
+	 */
+	public static void register(IEventBus bus) {
+		REGISTRY.register(bus);
+	}
 
 	/**
 	 * Builds a BlockItem for a block that is already declared. The block is fetched with get()

@@ -35,6 +35,7 @@ public class CherryToolsModTabs {
 				tabData.m_246326_(CherryToolsModItems.CHERRY_UPGRADE_TEMPLATE.get());
 				tabData.m_246326_(CherryToolsModItems.CHERRY_NUGGET.get());
 				tabData.m_246326_(CherryToolsModBlocks.CHERRY_FRUIT_LEAVES.get().m_5456_());
+				tabData.m_246326_(CherryToolsModItems.LOVE_HURTS.get());
 				tabData.m_246326_(CherryToolsModItems.SUPER_CHERRY.get());
 				tabData.m_246326_(CherryToolsModItems.CHERRY_JAM.get());
 				tabData.m_246326_(CherryToolsModItems.CHERRY_SANDWICH.get());
