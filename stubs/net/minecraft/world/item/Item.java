@@ -14,12 +14,10 @@ public class Item implements ItemLike {
 	/** Each block's item, filled in by BlockItem. */
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private final int maxStackSize;
-	private final Rarity rarity;
 	private final FoodProperties foodProperties;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
-		this.rarity = properties.rarity;
 		this.foodProperties = properties.foodProperties;
 	}
 
@@ -37,10 +35,6 @@ public class Item implements ItemLike {
 
 	public int m_41459_() {
 		return maxStackSize;
-	}
-
-	public Rarity m_41460_(ItemStack itemstack) {
-		return rarity;
 	}
 
 	public int m_8105_(ItemStack itemstack) {
