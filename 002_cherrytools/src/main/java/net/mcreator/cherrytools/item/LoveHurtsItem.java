@@ -1,7 +1,6 @@
 package net.mcreator.cherrytools.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -11,7 +10,7 @@ public class LoveHurtsItem extends RecordItem {
 	public LoveHurtsItem() {
 		// The sound is resolved by name when the supplier is called. It must match "lovehurts" in
 		// CherryToolsModSounds.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cherry_tools:lovehurts")),
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cherry_tools:lovehurts")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC), 4480);
 	}
 }
