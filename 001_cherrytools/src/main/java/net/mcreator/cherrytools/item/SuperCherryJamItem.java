@@ -35,10 +35,7 @@ public class SuperCherryJamItem extends Item {
 		// Container item handed back after eating
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		// The base call runs first, so the emptiness check below sees the stack after eating.
-		ItemStack r = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
+		super.m_5922_(itemstack, world, entity);
 		SuperCherryJamPlayerFinishesUsingItemProcedure.execute(entity);
 		// When the last one is eaten, the container replaces the empty stack. Otherwise a player
 		// without the f_35937_ flag gets it through m_36054_, and m_36176_ runs only if that

@@ -38,9 +38,6 @@ public class SuperCherryItem extends Item {
 		// The superclass result is captured before the procedure runs and returned unchanged, so
 		// the procedure cannot replace the returned stack.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		CherryPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
