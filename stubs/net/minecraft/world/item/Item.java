@@ -62,7 +62,6 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		private int maxStackSize = 64;
-		private Rarity rarity = Rarity.COMMON;
 		private FoodProperties foodProperties;
 
 		public Properties m_41487_(int maxStackSize) {
@@ -71,7 +70,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
